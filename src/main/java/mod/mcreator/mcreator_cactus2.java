@@ -1,0 +1,195 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockReed;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.resources.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.BlockPos;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+import net.minecraft.world.gen.feature.WorldGenReed;
+import net.minecraftforge.common.EnumPlantType;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Holds the Cactus2 block and its lifecycle hooks. The static block is built when this class first
+ * loads.
+ */
+public class mcreator_cactus2
+{
+	public mcreator_cactus2()
+	{
+	}
+	
+	public void generateSurface(World world, Random random, int i, int j)
+	{
+		// Spawn count is zero, so no patches are generated
+		for (int attempt = 0; attempt < 0; ++attempt)
+		{
+			// Offset from the chunk corner is 8..23; with i = 32, x falls in 40..55. Same for z
+			// below.
+			int l = i + random.nextInt(16) + 8;
+			// Start height is 0..127.
+			int i1 = random.nextInt(128);
+			int j1 = j + random.nextInt(16) + 8;
+			(new WorldGenReed()
+			{
+				@Override
+				public boolean func_180709_b(World worldIn, Random p_180709_2_, BlockPos p_180709_3_)
+				{
+					for (int i = 0; i < 20; ++i)
+					{
+						// Each horizontal offset is -3..3, and y stays at the start height.
+						BlockPos blockpos1 = p_180709_3_.func_177982_a(p_180709_2_.nextInt(4) - p_180709_2_.nextInt(4), 0, p_180709_2_.nextInt(4) - p_180709_2_.nextInt(4));
+		
+						if (worldIn.func_175623_d(blockpos1))
+						{
+							BlockPos blockpos2 = blockpos1.func_177977_b();
+							// Column height is 2..4, because the inner bound 1..3 yields 0..2.
+							int j = 2 + p_180709_2_.nextInt(p_180709_2_.nextInt(3) + 1);
+		
+							for (int k = 0; k < j; ++k)
+							{
+								if (((BlockReed) mcreator_cactus2.block).func_176354_d(worldIn, blockpos1))
+								{
+									worldIn.func_180501_a(blockpos1.func_177981_b(k), ((Block)block).func_176223_P(), 2);
+								}
+							}
+						}
+					}
+		
+					// Reports success whether or not anything was placed.
+					return true;
+				}
+			}).func_180709_b(world, random, new BlockPos(l, i1, j1));
+		}
+	}
+	
+	public void registerRenderers()
+	{
+	}
+	
+	public void generateNether(World world, Random random, int i, int j)
+	{
+	}
+	
+	public void load(FMLInitializationEvent event)
+	{
+		// Minecraft client classes exist only on the client, so model binding is guarded by side.
+		if(event.getSide().isClient())
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Item.func_150898_a(((Block)block)), 0, new ModelResourceLocation("LivingDeserts:Cactus2", "inventory"));
+	}
+	public void preInit(FMLPreInitializationEvent event)
+	{
+	}
+	
+	public void serverLoad(FMLServerStartingEvent event)
+	{
+	}
+	
+	public int addFuel(ItemStack stack)
+	{
+		return 0;
+	}
+	/**
+	 * Extends BlockReed to reuse its growth-age property field_176355_a.
+	 */
+	public static class BlockCustomFlower extends BlockReed
+	{
+		public BlockCustomFlower()
+		{
+			super();
+			func_149647_a(CreativeTabs.field_78031_c);
+			// Registers itself in the constructor, so only the static block instance may be built.
+			GameRegistry.registerBlock(this,"Cactus2");
+		}
+		public EnumPlantType getPlantType(IBlockAccess world, BlockPos pos)
+		{
+			return EnumPlantType.Desert;
+		}
+		
+		@Override
+		public boolean func_176196_c(World worldIn, BlockPos pos)
+		{
+			Block block = worldIn.func_180495_p(pos.func_177977_b()).func_177230_c();
+			// Valid on a block that sustains a Desert plant, or on another Cactus2.
+			return block.canSustainPlant(worldIn, pos, EnumFacing.UP, this) || block == mcreator_cactus2.block;
+		}
+		
+		@SideOnly(Side.CLIENT)
+		public int func_180662_a(IBlockAccess p_149720_1_, BlockPos pos, int pass)
+		{
+			// 16777215 equals 0xFFFFFF, with every RGB channel at 255.
+			return 16777215;
+		}
+		@Override
+		public void func_180650_b(World worldIn, BlockPos pos, IBlockState state, Random p_149674_5_)
+		{
+			if (worldIn.func_180495_p(pos.func_177977_b()).func_177230_c() == block || this.func_176353_e(worldIn, pos, state))
+		    {
+		        if (worldIn.func_175623_d(pos.func_177984_a()))
+		        {
+		            int height;
+		
+		            // Counts consecutive blocks of this type below, starting from one.
+		            for (height = 1; worldIn.func_180495_p(pos.func_177979_c(height)).func_177230_c() == this; ++height)
+		            {
+		               ;
+		            }
+		
+		            if (height < 1)
+		            {
+		                int age = ((Integer)state.func_177229_b(field_176355_a)).intValue();
+	
+		                if (age == 15)
+		                {
+		                	worldIn.func_175656_a(pos.func_177984_a(), this.func_176223_P());
+		                	worldIn.func_180501_a(pos, state.func_177226_a(field_176355_a, Integer.valueOf(0)), 4);
+		                }
+		                else
+		                {
+		                	worldIn.func_180501_a(pos, state.func_177226_a(field_176355_a, Integer.valueOf(age + 1)), 4);
+		                }
+		            }
+		        }
+		    }
+		}
+		@SideOnly(Side.CLIENT)
+		public Item func_180665_b(World p_149694_1_, BlockPos pos)
+		{
+			// The picked item is the CactusBig item.
+			return mcreator_cactusBig.block;
+		}
+		@Override
+		public int func_149745_a(Random par1Random)
+		{
+			// Always exactly one drop.
+			return 1;
+		}
+		@Override
+		public Item func_180660_a(IBlockState iblockstate, Random random, int fortune)
+		{
+			// Breaking yields the CactusBig item, which places Cactus2 again when used.
+			return mcreator_cactusBig.block;
+		}
+	}
+	
+	/**
+	 * Built once at class load. The constructor registers it under "Cactus2".
+	 */
+	public static Block block = new BlockCustomFlower().func_149711_c(0.01F).func_149752_b(2.0F).func_149715_a(0.0F).func_149663_c("Cactus2").func_149672_a(Block.field_149769_e);
+	
+	public Object instance;
+}
