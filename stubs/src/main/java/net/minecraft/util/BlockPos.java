@@ -1,0 +1,79 @@
+// Stand-in for Minecraft 1.8's net.minecraft.util.BlockPos: an immutable block position.
+package net.minecraft.util;
+
+public class BlockPos
+{
+	private final int x;
+	private final int y;
+	private final int z;
+
+	public BlockPos(int x, int y, int z)
+	{
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public int func_177958_n()
+	{
+		return x;
+	}
+
+	public int func_177956_o()
+	{
+		return y;
+	}
+
+	public int func_177952_p()
+	{
+		return z;
+	}
+
+	public BlockPos func_177982_a(int dx, int dy, int dz)
+	{
+		return new BlockPos(x + dx, y + dy, z + dz);
+	}
+
+	public BlockPos func_177984_a()
+	{
+		return func_177981_b(1);
+	}
+
+	public BlockPos func_177981_b(int n)
+	{
+		return func_177982_a(0, n, 0);
+	}
+
+	public BlockPos func_177977_b()
+	{
+		return func_177979_c(1);
+	}
+
+	public BlockPos func_177979_c(int n)
+	{
+		return func_177982_a(0, -n, 0);
+	}
+
+	@Override
+	public boolean equals(Object other)
+	{
+		if (!(other instanceof BlockPos))
+		{
+			return false;
+		}
+		BlockPos pos = (BlockPos) other;
+		return x == pos.x && y == pos.y && z == pos.z;
+	}
+
+	@Override
+	public int hashCode()
+	{
+		return (y + z * 31) * 31 + x;
+	}
+
+	@Override
+	public String toString()
+	{
+		return "(" + x + ", " + y + ", " + z + ")";
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Forge 1.8's net.minecraftforge.fml.common.IFuelHandler.
+package net.minecraftforge.fml.common;
+
+import net.minecraft.item.ItemStack;
+
+public interface IFuelHandler
+{
+	int getBurnTime(ItemStack fuel);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge 1.8's net.minecraftforge.fml.common.event.FMLServerStartingEvent.
+package net.minecraftforge.fml.common.event;
+
+public class FMLServerStartingEvent
+{
+}

@@ -1,0 +1,14 @@
+// Stand-in for Forge 1.8's net.minecraftforge.fml.relauncher.SideOnly.
+package net.minecraftforge.fml.relauncher;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ ElementType.TYPE, ElementType.METHOD, ElementType.FIELD })
+public @interface SideOnly
+{
+	Side value();
+}
