@@ -13,7 +13,6 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.util.BlockPos;
 import net.minecraft.util.EnumFacing;
-import net.minecraft.util.EnumWorldBlockLayer;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 import net.minecraftforge.common.EnumPlantType;
@@ -190,11 +189,6 @@ public class Block
 
 	public void func_180655_c(World worldIn, BlockPos pos, IBlockState state, Random rand)
 	{
-	}
-
-	public EnumWorldBlockLayer func_180664_k()
-	{
-		return EnumWorldBlockLayer.SOLID;
 	}
 
 	public int func_176211_b(IBlockAccess worldIn, BlockPos pos, IBlockState state, EnumFacing side)

@@ -13,7 +13,7 @@ import net.minecraftforge.common.IPlantable;
 
 public class BlockReed extends Block implements IPlantable
 {
-	public static final PropertyInteger field_176355_a = new PropertyInteger("age", 0, 15);
+	public static final PropertyInteger field_176355_a = new PropertyInteger();
 
 	protected BlockReed()
 	{

@@ -1,17 +1,7 @@
-// Stand-in for Minecraft 1.8's net.minecraft.block.properties.PropertyInteger: a named whole-number
-// property with its range.
+// Stand-in for Minecraft 1.8's net.minecraft.block.properties.PropertyInteger: a whole-number
+// property; the reed's age is the only one, and it is the state's meta.
 package net.minecraft.block.properties;
 
 public class PropertyInteger implements IProperty
 {
-	public final String name;
-	public final int min;
-	public final int max;
-
-	public PropertyInteger(String name, int min, int max)
-	{
-		this.name = name;
-		this.min = min;
-		this.max = max;
-	}
 }

@@ -30,10 +30,4 @@ public class BlockStateBase implements IBlockState
 	{
 		return block.func_176203_a(((Integer) value).intValue());
 	}
-
-	@Override
-	public String toString()
-	{
-		return block + ":" + meta;
-	}
 }
