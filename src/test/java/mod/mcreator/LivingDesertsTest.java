@@ -147,6 +147,7 @@ public class LivingDesertsTest
 		assertEquals(22, idAt(36, 67, 52));
 		assertEquals(128, idAt(36, 68, 52));
 		assertEquals(0, idAt(35, 66, 51));
+		assertEquals(57, idAt(35, 63, 55));
 	}
 
 	@Test

@@ -39,12 +39,21 @@ public class Block
 		register(0, "air", new Block(Material.field_151578_c));
 		register(1, "stone", new Block(Material.field_151578_c));
 		register(9, "water", new Block(Material.field_151578_c));
+		register(11, "lava", new Block(Material.field_151578_c));
 		register(12, "sand", new Block(Material.field_151578_c));
 		register(17, "log", new Block(Material.field_151578_c));
 		register(18, "leaves", new Block(Material.field_151578_c));
 		register(22, "lapis_block", new Block(Material.field_151578_c));
 		register(24, "sandstone", new Block(Material.field_151578_c));
+		register(29, "sticky_piston", new Block(Material.field_151578_c));
+		register(34, "piston_head", new Block(Material.field_151578_c));
+		register(44, "stone_slab", new Block(Material.field_151578_c));
+		register(57, "diamond_block", new Block(Material.field_151578_c));
+		register(69, "lever", new Block(Material.field_151578_c));
+		register(89, "glowstone", new Block(Material.field_151578_c));
+		register(94, "powered_repeater", new Block(Material.field_151578_c));
 		register(128, "sandstone_stairs", new Block(Material.field_151578_c));
+		register(180, "red_sandstone_stairs", new Block(Material.field_151578_c));
 	}
 
 	public int id;
