@@ -85,11 +85,15 @@ public class mcreator_cactustiny
 			int i = pos.func_177958_n();
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();
+			// Only an empty space above takes the plant; else nothing is set or taken.
+			if (!world.func_175623_d(new BlockPos(i, j+1, k))) {
+				return true;
+			}
 			// The parameter is already typed EntityPlayer, so this test only rejects null.
 			if (entity instanceof EntityPlayer) {
 				entity.field_71071_by.func_146026_a(block);
 			}
-			// Sets Cactus1's default state one block above the clicked position on every use.
+			// Sets Cactus1's default state one block above the clicked position when that space is empty.
 			world.func_180501_a(new BlockPos(i, j+1, k), (mcreator_cactus1.block.func_176223_P()), 3);
 			// Returns true for every use.
 			return true;

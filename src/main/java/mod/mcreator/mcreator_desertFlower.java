@@ -80,8 +80,8 @@ public class mcreator_desertFlower {
 
 		/**
 		 * Places Desert1 one block above the clicked position whatever face was hit, with flag 3,
-		 * then removes one flower from the player's inventory; returning true ends further use
-		 * handling for this click.
+		 * when that space is empty, then removes one flower from the player's inventory; returning
+		 * true ends further use handling for this click.
 		 */
 		public boolean onItemUseFirst(ItemStack itemStack, EntityPlayer entity, World world, BlockPos pos, EnumFacing side, float hitX, float hitY, float hitZ) 
 		{
@@ -89,6 +89,8 @@ public class mcreator_desertFlower {
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
+			if (!world.func_175623_d(new BlockPos(x, y + 1, z)))
+				return true;
 			world.func_180501_a(new BlockPos(x, y + 1, z), mcreator_desert1.block.func_176223_P(), 3);
 			if ((entity instanceof EntityPlayer))
 				entity.field_71071_by.func_146026_a(mcreator_desertFlower.block);

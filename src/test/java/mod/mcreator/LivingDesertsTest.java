@@ -181,10 +181,15 @@ public class LivingDesertsTest
 		Block[] plants = { mcreator_cactus1.block, mcreator_cactus2.block, mcreator_desert1.block };
 		for (int n = 0; n < 3; ++n)
 		{
+			world = desert(BiomeGenBase.field_76769_d, 0);
 			EntityPlayer player = new EntityPlayer();
 			player.field_71071_by.add(items[n], 3);
 			assertTrue(world.useItem(player, items[n], SOIL));
 			assertSame(plants[n], world.func_180495_p(ABOVE).func_177230_c());
+			assertEquals(2, player.field_71071_by.count(items[n]));
+			world.func_175656_a(ABOVE, Block.func_149729_e(57).func_176223_P());
+			assertTrue(world.useItem(player, items[n], SOIL));
+			assertEquals(57, idAt(5, 64, 5));
 			assertEquals(2, player.field_71071_by.count(items[n]));
 		}
 	}
