@@ -74,7 +74,7 @@ public class LivingDesertsGame
 		System.out.println("  pyramids (4 lapis blocks each): " + count(counts, "lapis_block above the ground") / 4 + ", oasis pools (4 water blocks each): " + count(counts, "water in the ground") / 4);
 
 		EntityPlayer player = new EntityPlayer();
-		Item[] seeds = { mcreator_cactustiny.block, mcreator_cactusBig.block, mcreator_desertFlower.block };
+		Item[] seeds = { mcreator_cactustiny.item, mcreator_cactusBig.item, mcreator_desertFlower.item };
 		BlockPos cactusSoil = null;
 		for (int n = 0; n < seeds.length; ++n)
 		{

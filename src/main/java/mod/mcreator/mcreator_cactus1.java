@@ -175,7 +175,7 @@ public class mcreator_cactus1
 		public Item func_180665_b(World p_149694_1_, BlockPos pos)
 		{
 			// The picked item is the Cactustiny item, not this block.
-			return mcreator_cactustiny.block;
+			return mcreator_cactustiny.item;
 		}
 		@Override
 		public int func_149745_a(Random par1Random)
@@ -187,7 +187,7 @@ public class mcreator_cactus1
 		public Item func_180660_a(IBlockState iblockstate, Random random, int fortune)
 		{
 			// Breaking yields the Cactustiny item, which places this block again when used.
-			return mcreator_cactustiny.block;
+			return mcreator_cactustiny.item;
 		}
 	}
 	

@@ -170,7 +170,7 @@ public class mcreator_cactus2
 		public Item func_180665_b(World p_149694_1_, BlockPos pos)
 		{
 			// The picked item is the CactusBig item.
-			return mcreator_cactusBig.block;
+			return mcreator_cactusBig.item;
 		}
 		@Override
 		public int func_149745_a(Random par1Random)
@@ -182,7 +182,7 @@ public class mcreator_cactus2
 		public Item func_180660_a(IBlockState iblockstate, Random random, int fortune)
 		{
 			// Breaking yields the CactusBig item, which places Cactus2 again when used.
-			return mcreator_cactusBig.block;
+			return mcreator_cactusBig.item;
 		}
 	}
 	

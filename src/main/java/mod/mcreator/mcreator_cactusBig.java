@@ -26,7 +26,7 @@ public class mcreator_cactusBig
 	public void load(FMLInitializationEvent event)
 	{
 		if(event.getSide().isClient())
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("LivingDeserts:CactusBig", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("LivingDeserts:CactusBig", "inventory"));
 	}
 	public void serverLoad(FMLServerStartingEvent event)
 	{
@@ -91,7 +91,7 @@ public class mcreator_cactusBig
 			}
 			// The parameter is already typed EntityPlayer, so this test only rejects null.
 			if (entity instanceof EntityPlayer) {
-				entity.field_71071_by.func_146026_a(block);
+				entity.field_71071_by.func_146026_a(item);
 			}
 			// Sets Cactus2's default state one block above the clicked position when that space is empty.
 			world.func_180501_a(new BlockPos(i, j+1, k), (mcreator_cactus2.block.func_176223_P()), 3);
@@ -100,6 +100,6 @@ public class mcreator_cactusBig
 		}
 	}
 	
-	public static Item block = new ItemcactusBig(434);
+	public static Item item = new ItemcactusBig(434);
 	public static Object instance;
 }

@@ -26,7 +26,7 @@ public class mcreator_cactustiny
 	public void load(FMLInitializationEvent event)
 	{
 		if(event.getSide().isClient())
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("LivingDeserts:Cactustiny", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("LivingDeserts:Cactustiny", "inventory"));
 	}
 	public void serverLoad(FMLServerStartingEvent event)
 	{
@@ -91,7 +91,7 @@ public class mcreator_cactustiny
 			}
 			// The parameter is already typed EntityPlayer, so this test only rejects null.
 			if (entity instanceof EntityPlayer) {
-				entity.field_71071_by.func_146026_a(block);
+				entity.field_71071_by.func_146026_a(item);
 			}
 			// Sets Cactus1's default state one block above the clicked position when that space is empty.
 			world.func_180501_a(new BlockPos(i, j+1, k), (mcreator_cactus1.block.func_176223_P()), 3);
@@ -100,6 +100,6 @@ public class mcreator_cactustiny
 		}
 	}
 	
-	public static Item block = new Itemcactustiny(432);
+	public static Item item = new Itemcactustiny(432);
 	public static Object instance;
 }

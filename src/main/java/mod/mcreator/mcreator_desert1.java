@@ -124,7 +124,7 @@ public class mcreator_desert1 {
 		@SideOnly(Side.CLIENT)
 		public Item func_180665_b(World world, BlockPos pos) {
 			// Pick-block gives the flower item rather than this block.
-			return mcreator_desertFlower.block;
+			return mcreator_desertFlower.item;
 		}
 
 		public int func_149745_a(Random random) {
@@ -133,7 +133,7 @@ public class mcreator_desert1 {
 		}
 
 		public Item func_180660_a(IBlockState state, Random rand, int fortune) {
-			return mcreator_desertFlower.block;
+			return mcreator_desertFlower.item;
 		}
 	}
 

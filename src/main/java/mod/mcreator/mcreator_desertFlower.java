@@ -25,7 +25,7 @@ public class mcreator_desertFlower {
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT)
 		{
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, 
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, 
 			new ModelResourceLocation("LivingDeserts:DesertFlower", "inventory"));
 		}
 	}
@@ -52,7 +52,7 @@ public class mcreator_desertFlower {
 	/**
 	 * The constructor does not use the id value passed here.
 	 */
-	static public Item block = new ItemdesertFlower(
+	static public Item item = new ItemdesertFlower(
 			435);
 	public static Object instance;
 
@@ -93,7 +93,7 @@ public class mcreator_desertFlower {
 				return true;
 			world.func_180501_a(new BlockPos(x, y + 1, z), mcreator_desert1.block.func_176223_P(), 3);
 			if ((entity instanceof EntityPlayer))
-				entity.field_71071_by.func_146026_a(mcreator_desertFlower.block);
+				entity.field_71071_by.func_146026_a(mcreator_desertFlower.item);
 			return true;
 		}
 	}

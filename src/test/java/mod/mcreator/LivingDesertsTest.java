@@ -85,9 +85,9 @@ public class LivingDesertsTest
 		assertSame(mcreator_cactus2.block, GameRegistry.blocks.get("Cactus2"));
 		assertSame(mcreator_desert1.block, GameRegistry.blocks.get("Desert1"));
 		assertSame(mcreator_chimney.block, GameRegistry.blocks.get("Chimney"));
-		assertSame(mcreator_cactustiny.block, GameRegistry.items.get("Cactustiny"));
-		assertSame(mcreator_cactusBig.block, GameRegistry.items.get("CactusBig"));
-		assertSame(mcreator_desertFlower.block, GameRegistry.items.get("DesertFlower"));
+		assertSame(mcreator_cactustiny.item, GameRegistry.items.get("Cactustiny"));
+		assertSame(mcreator_cactusBig.item, GameRegistry.items.get("CactusBig"));
+		assertSame(mcreator_desertFlower.item, GameRegistry.items.get("DesertFlower"));
 		Block cactus = mcreator_cactus1.block;
 		assertEquals(0.01F, cactus.hardness, 0F);
 		assertEquals(2F, cactus.resistance, 0F);
@@ -99,7 +99,7 @@ public class LivingDesertsTest
 		assertSame(CreativeTabs.field_78030_b, chimney.creativeTab);
 		assertEquals("pickaxe", chimney.harvestTool);
 		assertEquals(0, chimney.harvestLevel);
-		Item flower = mcreator_desertFlower.block;
+		Item flower = mcreator_desertFlower.item;
 		assertEquals(64, flower.field_77777_bU);
 		assertEquals("DesertFlower", flower.unlocalizedName);
 		assertEquals(mod, GameRegistry.fuelHandlers.get(0));
@@ -112,7 +112,7 @@ public class LivingDesertsTest
 		ItemModelMesher mesher = Minecraft.func_71410_x().func_175599_af().func_175037_a();
 		assertEquals(7, mesher.bindings.size());
 		assertEquals("livingdeserts:Cactus1#inventory", mesher.bindings.get(Item.func_150898_a(mcreator_cactus1.block)).toString());
-		assertEquals("livingdeserts:DesertFlower#inventory", mesher.bindings.get(mcreator_desertFlower.block).toString());
+		assertEquals("livingdeserts:DesertFlower#inventory", mesher.bindings.get(mcreator_desertFlower.item).toString());
 		assertTrue(mesher.missing.isEmpty());
 		// A dedicated server has no client: any binding there would fail.
 		Loader.loadMod(LivingDeserts.class, Side.SERVER);
@@ -177,7 +177,7 @@ public class LivingDesertsTest
 	@Test
 	public void plantingSetsBlockAboveAndTakesOneItem()
 	{
-		Item[] items = { mcreator_cactustiny.block, mcreator_cactusBig.block, mcreator_desertFlower.block };
+		Item[] items = { mcreator_cactustiny.item, mcreator_cactusBig.item, mcreator_desertFlower.item };
 		Block[] plants = { mcreator_cactus1.block, mcreator_cactus2.block, mcreator_desert1.block };
 		for (int n = 0; n < 3; ++n)
 		{
@@ -197,7 +197,7 @@ public class LivingDesertsTest
 	@Test
 	public void desertPlantsStayOnSandAndPopWithoutIt()
 	{
-		Item[] items = { mcreator_cactustiny.block, mcreator_cactusBig.block, mcreator_desertFlower.block };
+		Item[] items = { mcreator_cactustiny.item, mcreator_cactusBig.item, mcreator_desertFlower.item };
 		Block[] plants = { mcreator_cactus1.block, mcreator_cactus2.block, mcreator_desert1.block };
 		for (int n = 0; n < 3; ++n)
 		{
@@ -230,7 +230,7 @@ public class LivingDesertsTest
 		assertTrue(world.func_175623_d(ABOVE.func_177984_a()));
 		world.breakBlock(ABOVE);
 		assertEquals(1, world.drops.size());
-		assertSame(mcreator_cactustiny.block, world.drops.get(0).item);
+		assertSame(mcreator_cactustiny.item, world.drops.get(0).item);
 	}
 
 	@Test
@@ -254,7 +254,7 @@ public class LivingDesertsTest
 	@Test
 	public void noModItemBurns()
 	{
-		Item[] items = { Item.func_150898_a(mcreator_cactus1.block), Item.func_150898_a(mcreator_cactus2.block), Item.func_150898_a(mcreator_desert1.block), Item.func_150898_a(mcreator_chimney.block), mcreator_cactustiny.block, mcreator_cactusBig.block, mcreator_desertFlower.block };
+		Item[] items = { Item.func_150898_a(mcreator_cactus1.block), Item.func_150898_a(mcreator_cactus2.block), Item.func_150898_a(mcreator_desert1.block), Item.func_150898_a(mcreator_chimney.block), mcreator_cactustiny.item, mcreator_cactusBig.item, mcreator_desertFlower.item };
 		for (Item item : items)
 		{
 			assertEquals(0, GameRegistry.getFuelValue(new ItemStack(item, 1)));
