@@ -57,7 +57,6 @@ public class mcreator_cactus1
 		
 						if (worldIn.func_175623_d(blockpos1))
 						{
-							BlockPos blockpos2 = blockpos1.func_177977_b();
 							// Inner bound is 1..3, so nextInt of it gives 0..2 and the column
 							// height is 2..4. For example, an inner value of 1 always gives 2.
 							int j = 2 + p_180709_2_.nextInt(p_180709_2_.nextInt(3) + 1);
@@ -66,7 +65,7 @@ public class mcreator_cactus1
 							{
 								if (((BlockReed) mcreator_cactus1.block).func_176354_d(worldIn, blockpos1))
 								{
-									worldIn.func_180501_a(blockpos1.func_177981_b(k), ((Block)block).func_176223_P(), 2);
+									worldIn.func_180501_a(blockpos1.func_177981_b(k), block.func_176223_P(), 2);
 								}
 							}
 						}
@@ -91,7 +90,7 @@ public class mcreator_cactus1
 	{
 		// Minecraft client classes exist only on the client, so model binding is guarded by side.
 		if(event.getSide().isClient())
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Item.func_150898_a(((Block)block)), 0, new ModelResourceLocation("LivingDeserts:Cactus1", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Item.func_150898_a(block), 0, new ModelResourceLocation("LivingDeserts:Cactus1", "inventory"));
 	}
 	public void preInit(FMLPreInitializationEvent event)
 	{

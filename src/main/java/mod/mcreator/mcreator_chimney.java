@@ -6,7 +6,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.resources.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.init.Blocks;
@@ -35,12 +34,12 @@ public class mcreator_chimney
 	public void load(FMLInitializationEvent event)
 	{
 		if(event.getSide().isClient())
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Item.func_150898_a(((Block)block)), 0, new ModelResourceLocation("LivingDeserts:Chimney", "inventory"));
-		// Three rows of three keys. 'X' has no mapping, so the top-middle slot stays empty. Seven
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Item.func_150898_a(block), 0, new ModelResourceLocation("LivingDeserts:Chimney", "inventory"));
+		// Three rows of three keys. 'X' has no mapping, so the top-middle slot stays empty. Six
 		// slots need the same block at damage 0, the centre needs damage value 1, and the bottom
 		// middle takes a second item.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]
-		{ "0X2", "345", "678", Character.valueOf('0'), new ItemStack(Blocks.field_150322_A, (int)(1), (int)(0)), Character.valueOf('2'), new ItemStack(Blocks.field_150322_A, (int)(1), (int)(0)), Character.valueOf('3'), new ItemStack(Blocks.field_150322_A, (int)(1), (int)(0)), Character.valueOf('4'), new ItemStack(Items.field_151044_h, (int)(1), (int)(1)), Character.valueOf('5'), new ItemStack(Blocks.field_150322_A, (int)(1), (int)(0)), Character.valueOf('6'), new ItemStack(Blocks.field_150322_A, (int)(1), (int)(0)), Character.valueOf('7'), new ItemStack(Items.field_151129_at, (int)(1)), Character.valueOf('8'), new ItemStack(Blocks.field_150322_A, (int)(1), (int)(0)), });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]
+		{ "0X2", "345", "678", Character.valueOf('0'), new ItemStack(Blocks.field_150322_A, 1, 0), Character.valueOf('2'), new ItemStack(Blocks.field_150322_A, 1, 0), Character.valueOf('3'), new ItemStack(Blocks.field_150322_A, 1, 0), Character.valueOf('4'), new ItemStack(Items.field_151044_h, 1, 1), Character.valueOf('5'), new ItemStack(Blocks.field_150322_A, 1, 0), Character.valueOf('6'), new ItemStack(Blocks.field_150322_A, 1, 0), Character.valueOf('7'), new ItemStack(Items.field_151129_at, 1), Character.valueOf('8'), new ItemStack(Blocks.field_150322_A, 1, 0), });
 	}
 	/**
 	 * The chained setters return Block, hence the cast back to BlockChimney. It is built once when
@@ -92,11 +91,8 @@ public class mcreator_chimney
 		@Override
 		public void func_176213_c(World world, BlockPos pos, IBlockState state)
 		{
-			int i = pos.func_177958_n();
-			int j = pos.func_177956_o();
-			int k = pos.func_177952_p();
 			// Schedules an update at its own position, delayed by the value from func_149738_a.
-			world.func_175684_a(new BlockPos(i,j,k), this, func_149738_a(world));
+			world.func_175684_a(pos, this, func_149738_a(world));
 		}
 
 		public int func_149738_a(World world)
@@ -104,12 +100,12 @@ public class mcreator_chimney
 		    	  // Delay used by the scheduling above, currently 10.
 		    	  return 10;
 		}
-		int count1 = (int)(0);
-		int count2 = (int)(0);
-		int count3 = (int)(0);
-		int count4 = (int)(0);
-		int count5 = (int)(0);
-		int count6 = (int)(0);
+		int count1 = 0;
+		int count2 = 0;
+		int count3 = 0;
+		int count4 = 0;
+		int count5 = 0;
+		int count6 = 0;
 		boolean red = false;
 		
 		
@@ -145,15 +141,13 @@ public class mcreator_chimney
 		@Override
 		public void func_180655_c(World world, BlockPos pos, IBlockState state, Random random)
 		{
-			EntityPlayerSP x = Minecraft.func_71410_x().field_71439_g;
-
-				float i = (float)pos.func_177958_n();
-				float j = (float)pos.func_177956_o();
-				float k = (float)pos.func_177952_p();
+				float i = pos.func_177958_n();
+				float j = pos.func_177956_o();
+				float k = pos.func_177952_p();
 				// Each call spawns 100 particles. The x offset keeps them near the block: with
 				// block x = 10, x lies in 9.98..10.48.
 				for (int l = 0; l < 100; ++l) {
-					world.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, (double)((float)i + 0.5F + (random.nextFloat() - 0.5F) * 0.5D) - 0.27F, (double)((float)j + 0.7F + (random.nextFloat() - 0.5F) * 0.5D*100)+0.5d + 0.22F, (double)((float)k + 0.5F + (random.nextFloat() - 0.5F) * 0.5D), 0.0D, 0.0D, 0.0D, new int[0]);
+					world.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, (i + 0.5F + (random.nextFloat() - 0.5F) * 0.5D) - 0.27F, (j + 0.7F + (random.nextFloat() - 0.5F) * 0.5D*100)+0.5d + 0.22F, (k + 0.5F + (random.nextFloat() - 0.5F) * 0.5D), 0.0D, 0.0D, 0.0D, new int[0]);
 				}
 
 		}

@@ -152,7 +152,6 @@ public class mcreator_desert1 {
 						BlockPos blockpos = position.func_177982_a(rand.nextInt(4) - rand.nextInt(4), 0,
 								rand.nextInt(4) - rand.nextInt(4));
 						if (worldIn.func_175623_d(blockpos)) {
-							blockpos.func_177977_b();
 							// nextInt(3)+1 is 1 to 3, so j is 2 to 4; for example a bound of 3
 							// gives j from 2 to 4.
 							int j = 2 + rand.nextInt(rand.nextInt(3) + 1);

@@ -85,7 +85,6 @@ public class mcreator_desertFlower {
 		 */
 		public boolean onItemUseFirst(ItemStack itemStack, EntityPlayer entity, World world, BlockPos pos, EnumFacing side, float hitX, float hitY, float hitZ) 
 		{
-			float f = 1.0F;
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();

@@ -46,10 +46,6 @@ public class mcreator_oase {
                 .equals(BiomeGenBase.field_76769_d.field_76791_y)
                 && random.nextInt(1000000) + 1 <= 3000))
             return;
-        // inBiome is always true here, since the early return has already handled the failing
-        // case, so the block below always runs once this line is reached.
-        boolean inBiome = true;
-	if(inBiome) {
         // Floor layer at y + 0. It fills a 10 by 11 rectangle, x offsets 0..9 and z offsets 0..10,
         // before anything is placed above it.
         world.func_180501_a(new BlockPos(i + 0, y + 0, j + 0), Block.func_149729_e(12).func_176203_a(0), 3);
@@ -252,7 +248,6 @@ public class mcreator_oase {
         // The highest block sits at y + 8, so the structure needs nine layers of world height
         // above the floor level.
         world.func_180501_a(new BlockPos(i + 9, y + 8, j + 8), Block.func_149729_e(18).func_176203_a(15), 3);
-        }
     }
     /**
      * Intentionally empty. No nether generation is done by this class.

@@ -79,7 +79,6 @@ public class mcreator_pyramide {
  // From j + 1 up, each layer's outer ring of id 128 sits one step further in than the layer below
  // (offsets 0/9, 1/8, 2/7, 3/6, then 4/5). Every cell outside a layer's ring is written with id 0,
  // which gives the box a stepped outline.
- if (true) {
 
  // Floor layer j + 0. Its border row and column cells are all id 24 with value 2. Thirteen inner
  // cells get id 0: (4,1), (5,1), (2,2), (7,2), (1,4), (7,5), (8,5), (7,6), (8,6), (7,7), (8,7),
@@ -1302,8 +1301,6 @@ public class mcreator_pyramide {
  Block.func_149729_e(0).func_176203_a(0), 3);
  world.func_180501_a(new BlockPos(i + 9, j + 5, k + 9),
  Block.func_149729_e(0).func_176203_a(0), 3);
-
- }
 
  }
 

@@ -2,14 +2,12 @@
 // game runs on side CLIENT (the loader sets theMinecraft), with its item renderer.
 package net.minecraft.client;
 
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.entity.RenderItem;
 
 public class Minecraft
 {
 	public static Minecraft theMinecraft;
 
-	public EntityPlayerSP field_71439_g;
 	private final RenderItem renderItem = new RenderItem();
 
 	public static Minecraft func_71410_x()
