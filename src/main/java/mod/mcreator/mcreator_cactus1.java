@@ -33,39 +33,39 @@ public class mcreator_cactus1
 	{
 	}
 	
-	public void generateSurface(World world, Random random, int i, int j)
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ)
 	{
 		// Spawn count is zero, so no patches are generated
 		for (int attempt = 0; attempt < 0; ++attempt)
 		{
-			// Offset from the chunk corner is 8..23; with i = 32, x falls in 40..55. Same for z
+			// Offset from the chunk corner is 8..23; with chunkX = 32, x falls in 40..55. Same for z
 			// below.
-			int l = i + random.nextInt(16) + 8;
+			int x = chunkX + random.nextInt(16) + 8;
 			// Start height is 0..127.
-			int i1 = random.nextInt(128);
-			int j1 = j + random.nextInt(16) + 8;
+			int y = random.nextInt(128);
+			int z = chunkZ + random.nextInt(16) + 8;
 			(new WorldGenReed()
 			{
 				@Override
-				public boolean func_180709_b(World worldIn, Random p_180709_2_, BlockPos p_180709_3_)
+				public boolean func_180709_b(World worldIn, Random rand, BlockPos position)
 				{
 					for (int i = 0; i < 20; ++i)
 					{
 						// Each horizontal offset is nextInt(4) - nextInt(4), so -3..3, and y stays
 						// at the start height.
-						BlockPos blockpos1 = p_180709_3_.func_177982_a(p_180709_2_.nextInt(4) - p_180709_2_.nextInt(4), 0, p_180709_2_.nextInt(4) - p_180709_2_.nextInt(4));
+						BlockPos blockpos = position.func_177982_a(rand.nextInt(4) - rand.nextInt(4), 0, rand.nextInt(4) - rand.nextInt(4));
 		
-						if (worldIn.func_175623_d(blockpos1))
+						if (worldIn.func_175623_d(blockpos))
 						{
 							// Inner bound is 1..3, so nextInt of it gives 0..2 and the column
 							// height is 2..4. For example, an inner value of 1 always gives 2.
-							int j = 2 + p_180709_2_.nextInt(p_180709_2_.nextInt(3) + 1);
+							int j = 2 + rand.nextInt(rand.nextInt(3) + 1);
 		
 							for (int k = 0; k < j; ++k)
 							{
-								if (((BlockReed) mcreator_cactus1.block).func_176354_d(worldIn, blockpos1))
+								if (((BlockReed) mcreator_cactus1.block).func_176354_d(worldIn, blockpos))
 								{
-									worldIn.func_180501_a(blockpos1.func_177981_b(k), block.func_176223_P(), 2);
+									worldIn.func_180501_a(blockpos.func_177981_b(k), block.func_176223_P(), 2);
 								}
 							}
 						}
@@ -74,7 +74,7 @@ public class mcreator_cactus1
 					// Reports success whether or not anything was placed.
 					return true;
 				}
-			}).func_180709_b(world, random, new BlockPos(l, i1, j1));
+			}).func_180709_b(world, random, new BlockPos(x, y, z));
 		}
 	}
 	
@@ -107,9 +107,9 @@ public class mcreator_cactus1
 	/**
 	 * Extends BlockReed to reuse its growth-age property field_176355_a.
 	 */
-	public static class BlockCustomFlower extends BlockReed
+	public static class BlockCustomCactus extends BlockReed
 	{
-		public BlockCustomFlower()
+		public BlockCustomCactus()
 		{
 			super();
 			func_149647_a(CreativeTabs.field_78031_c);
@@ -133,13 +133,13 @@ public class mcreator_cactus1
 		}
 		
 		@SideOnly(Side.CLIENT)
-		public int func_180662_a(IBlockAccess p_149720_1_, BlockPos pos, int pass)
+		public int func_180662_a(IBlockAccess world, BlockPos pos, int pass)
 		{
 			// 16777215 equals 0xFFFFFF, with every RGB channel at 255.
 			return 16777215;
 		}
 		@Override
-		public void func_180650_b(World worldIn, BlockPos pos, IBlockState state, Random p_149674_5_)
+		public void func_180650_b(World worldIn, BlockPos pos, IBlockState state, Random rand)
 		{
 			if (worldIn.func_180495_p(pos.func_177977_b()).func_177230_c() == block || this.func_176353_e(worldIn, pos, state))
 		    {
@@ -171,13 +171,13 @@ public class mcreator_cactus1
 		    }
 		}
 		@SideOnly(Side.CLIENT)
-		public Item func_180665_b(World p_149694_1_, BlockPos pos)
+		public Item func_180665_b(World world, BlockPos pos)
 		{
 			// The picked item is the Cactustiny item, not this block.
 			return mcreator_cactustiny.item;
 		}
 		@Override
-		public int func_149745_a(Random par1Random)
+		public int func_149745_a(Random random)
 		{
 			// Always exactly one drop.
 			return 1;
@@ -194,7 +194,7 @@ public class mcreator_cactus1
 	 * Built once at class load. The constructor registers it, and the generator and tick code
 	 * compare against this field.
 	 */
-	public static Block block = new BlockCustomFlower().func_149711_c(0.01F).func_149752_b(2.0F).func_149715_a(0.0F).func_149663_c("Cactus1").func_149672_a(Block.field_149769_e);
+	public static Block block = new BlockCustomCactus().func_149711_c(0.01F).func_149752_b(2.0F).func_149715_a(0.0F).func_149663_c("Cactus1").func_149672_a(Block.field_149769_e);
 	
 	public Object instance;
 }

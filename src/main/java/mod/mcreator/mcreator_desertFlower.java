@@ -70,11 +70,11 @@ public class mcreator_desertFlower {
 			return 0;
 		}
 
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, Block block) {
+		public float func_150893_a(ItemStack stack, Block block) {
 			return 1;
 		}
 

@@ -34,18 +34,18 @@ public class mcreator_pyramide {
  }
 
  /**
-  * Chooses a corner near (i2, k2), tests the biome there and rolls a 1-in-500 chance, then writes
-  * the whole box from that corner. The corner lands 0 to 14 blocks past i2 and k2, and the box
-  * reaches 9 blocks further. So one call can touch x from i2 to i2 + 23, and the same for z.
+  * Chooses a corner near (chunkX, chunkZ), tests the biome there and rolls a 1-in-500 chance, then writes
+  * the whole box from that corner. The corner lands 0 to 14 blocks past chunkX and chunkZ, and the box
+  * reaches 9 blocks further. So one call can touch x from chunkX to chunkX + 23, and the same for z.
   */
- public void generateSurface(World world, Random random, int i2, int k2) {
+ public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 
- // nextInt(15) yields 0..14, never 15. With i2 = 32 the corner i lies in 32..46 and the far edge i
+ // nextInt(15) yields 0..14, never 15. With chunkX = 32 the corner i lies in 32..46 and the far edge i
  // + 9 in 41..55. The x offset is drawn before the z offset. Swapping the draws, or adding one
  // before them, moves every placement made from the same random sequence.
- int i = i2 + random.nextInt(15);
+ int i = chunkX + random.nextInt(15);
 
- int k = k2 + random.nextInt(15);
+ int k = chunkZ + random.nextInt(15);
 
  // The shift floors toward negative infinity, so negative coordinates map to the correct chunk: -1
  // >> 4 is -1, while -1 / 16 would give 0. The same holds on the z axis.
