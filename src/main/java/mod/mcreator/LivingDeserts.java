@@ -30,19 +30,19 @@ public class LivingDeserts implements IFuelHandler, IWorldGenerator
 	@Mod.Instance(MODID)
 	public static LivingDeserts instance;
 
-	mcreator_cactus1 mcreator_0 = new mcreator_cactus1();
-	mcreator_cactus2 mcreator_1 = new mcreator_cactus2();
-	mcreator_desert1 mcreator_2 = new mcreator_desert1();
-	mcreator_cactustiny mcreator_3 = new mcreator_cactustiny();
-	mcreator_cactusBig mcreator_4 = new mcreator_cactusBig();
-	mcreator_desertFlower mcreator_5 = new mcreator_desertFlower();
-	mcreator_chimney mcreator_6 = new mcreator_chimney();
-	mcreator_oase mcreator_7 = new mcreator_oase();
-	mcreator_pyramide mcreator_8 = new mcreator_pyramide();
+	mcreator_cactus1 cactus1 = new mcreator_cactus1();
+	mcreator_cactus2 cactus2 = new mcreator_cactus2();
+	mcreator_desert1 desert1 = new mcreator_desert1();
+	mcreator_cactustiny cactustiny = new mcreator_cactustiny();
+	mcreator_cactusBig cactusBig = new mcreator_cactusBig();
+	mcreator_desertFlower desertFlower = new mcreator_desertFlower();
+	mcreator_chimney chimney = new mcreator_chimney();
+	mcreator_oase oase = new mcreator_oase();
+	mcreator_pyramide pyramide = new mcreator_pyramide();
 
 	public int getBurnTime(ItemStack fuel)
 	{
-		int[] burnTimes = { mcreator_0.addFuel(fuel), mcreator_1.addFuel(fuel), mcreator_2.addFuel(fuel), mcreator_3.addFuel(fuel), mcreator_4.addFuel(fuel), mcreator_5.addFuel(fuel), mcreator_6.addFuel(fuel), mcreator_7.addFuel(fuel), mcreator_8.addFuel(fuel) };
+		int[] burnTimes = { cactus1.addFuel(fuel), cactus2.addFuel(fuel), desert1.addFuel(fuel), cactustiny.addFuel(fuel), cactusBig.addFuel(fuel), desertFlower.addFuel(fuel), chimney.addFuel(fuel), oase.addFuel(fuel), pyramide.addFuel(fuel) };
 		for (int burnTime : burnTimes)
 		{
 			if (burnTime != 0)
@@ -60,27 +60,27 @@ public class LivingDeserts implements IFuelHandler, IWorldGenerator
 		chunkZ = chunkZ * 16;
 		if (world.field_73011_w.func_177502_q() == -1)
 		{
-			mcreator_0.generateNether(world, random, chunkX, chunkZ);
-			mcreator_1.generateNether(world, random, chunkX, chunkZ);
-			mcreator_2.generateNether(world, random, chunkX, chunkZ);
-			mcreator_3.generateNether(world, random, chunkX, chunkZ);
-			mcreator_4.generateNether(world, random, chunkX, chunkZ);
-			mcreator_5.generateNether(world, random, chunkX, chunkZ);
-			mcreator_6.generateNether(world, random, chunkX, chunkZ);
-			mcreator_7.generateNether(world, random, chunkX, chunkZ);
-			mcreator_8.generateNether(world, random, chunkX, chunkZ);
+			cactus1.generateNether(world, random, chunkX, chunkZ);
+			cactus2.generateNether(world, random, chunkX, chunkZ);
+			desert1.generateNether(world, random, chunkX, chunkZ);
+			cactustiny.generateNether(world, random, chunkX, chunkZ);
+			cactusBig.generateNether(world, random, chunkX, chunkZ);
+			desertFlower.generateNether(world, random, chunkX, chunkZ);
+			chimney.generateNether(world, random, chunkX, chunkZ);
+			oase.generateNether(world, random, chunkX, chunkZ);
+			pyramide.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.func_177502_q() == 0)
 		{
-			mcreator_0.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_1.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_2.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_3.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_4.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_5.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_6.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_7.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_8.generateSurface(world, random, chunkX, chunkZ);
+			cactus1.generateSurface(world, random, chunkX, chunkZ);
+			cactus2.generateSurface(world, random, chunkX, chunkZ);
+			desert1.generateSurface(world, random, chunkX, chunkZ);
+			cactustiny.generateSurface(world, random, chunkX, chunkZ);
+			cactusBig.generateSurface(world, random, chunkX, chunkZ);
+			desertFlower.generateSurface(world, random, chunkX, chunkZ);
+			chimney.generateSurface(world, random, chunkX, chunkZ);
+			oase.generateSurface(world, random, chunkX, chunkZ);
+			pyramide.generateSurface(world, random, chunkX, chunkZ);
 		}
 	}
 
@@ -89,52 +89,52 @@ public class LivingDeserts implements IFuelHandler, IWorldGenerator
 	{
 		GameRegistry.registerFuelHandler(this);
 		GameRegistry.registerWorldGenerator(this, 1);
-		mcreator_0.load(event);
-		mcreator_1.load(event);
-		mcreator_2.load(event);
-		mcreator_3.load(event);
-		mcreator_4.load(event);
-		mcreator_5.load(event);
-		mcreator_6.load(event);
-		mcreator_7.load(event);
-		mcreator_8.load(event);
+		cactus1.load(event);
+		cactus2.load(event);
+		desert1.load(event);
+		cactustiny.load(event);
+		cactusBig.load(event);
+		desertFlower.load(event);
+		chimney.load(event);
+		oase.load(event);
+		pyramide.load(event);
 		proxy.registerRenderers(this);
 	}
 
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event)
 	{
-		mcreator_0.serverLoad(event);
-		mcreator_1.serverLoad(event);
-		mcreator_2.serverLoad(event);
-		mcreator_3.serverLoad(event);
-		mcreator_4.serverLoad(event);
-		mcreator_5.serverLoad(event);
-		mcreator_6.serverLoad(event);
-		mcreator_7.serverLoad(event);
-		mcreator_8.serverLoad(event);
+		cactus1.serverLoad(event);
+		cactus2.serverLoad(event);
+		desert1.serverLoad(event);
+		cactustiny.serverLoad(event);
+		cactusBig.serverLoad(event);
+		desertFlower.serverLoad(event);
+		chimney.serverLoad(event);
+		oase.serverLoad(event);
+		pyramide.serverLoad(event);
 	}
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event)
 	{
-		mcreator_0.instance = instance;
-		mcreator_1.instance = instance;
-		mcreator_2.instance = instance;
-		mcreator_3.instance = instance;
-		mcreator_4.instance = instance;
-		mcreator_5.instance = instance;
-		mcreator_6.instance = instance;
-		mcreator_7.instance = instance;
-		mcreator_8.instance = instance;
-		mcreator_0.preInit(event);
-		mcreator_1.preInit(event);
-		mcreator_2.preInit(event);
-		mcreator_3.preInit(event);
-		mcreator_4.preInit(event);
-		mcreator_5.preInit(event);
-		mcreator_6.preInit(event);
-		mcreator_7.preInit(event);
-		mcreator_8.preInit(event);
+		cactus1.instance = instance;
+		cactus2.instance = instance;
+		desert1.instance = instance;
+		cactustiny.instance = instance;
+		cactusBig.instance = instance;
+		desertFlower.instance = instance;
+		chimney.instance = instance;
+		oase.instance = instance;
+		pyramide.instance = instance;
+		cactus1.preInit(event);
+		cactus2.preInit(event);
+		desert1.preInit(event);
+		cactustiny.preInit(event);
+		cactusBig.preInit(event);
+		desertFlower.preInit(event);
+		chimney.preInit(event);
+		oase.preInit(event);
+		pyramide.preInit(event);
 	}
 }
